@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Titanium SDK's launcher activity, which no registry serves: on create it hands
+ * itself to the application's verifyCustomModules. No JavaScript engine, no views.
+ */
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TiRootActivity extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		((TiApplication) getApplication()).verifyCustomModules(this);
+	}
+}
