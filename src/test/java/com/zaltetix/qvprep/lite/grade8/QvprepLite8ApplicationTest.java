@@ -23,10 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import ti.admob.AdmobBootstrap;
 
 /**
- * One test for each job in DESIGN.md, through the app as the host creates it from the manifest.
+ * Tests of the app as the host creates it from the manifest.
  */
 @RunWith(RobolectricTestRunner.class)
-public class QvprepLite8AppJobsTest
+public class QvprepLite8ApplicationTest
 {
 	private final TiApplication app = (TiApplication) RuntimeEnvironment.getApplication();
 
